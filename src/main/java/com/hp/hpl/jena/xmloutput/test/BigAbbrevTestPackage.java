@@ -1,0 +1,13 @@
+package com.hp.hpl.jena.xmloutput.test;
+
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+
+/** A collection of repeated writer/reader tests with different
+    abbreviations algorithms.
+*/
+public class BigAbbrevTestPackage extends TestCase 
+    { 
+    public static TestSuite suite()
+        { return testWriterAndReader.repeatedAbbrevSuite(); }
+    }

@@ -1,0 +1,5 @@
+package de.gardatix.aggrimm.icp.info.model.technical.flow.define;
+
+public class AllowingFlowControlRuleMethod extends FlowControlRuleMethod {
+
+}

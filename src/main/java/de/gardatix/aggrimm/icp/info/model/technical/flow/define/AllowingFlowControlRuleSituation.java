@@ -1,0 +1,6 @@
+package de.gardatix.aggrimm.icp.info.model.technical.flow.define;
+
+public class AllowingFlowControlRuleSituation extends
+		FlowControlRuleSituation {
+	// marker
+}

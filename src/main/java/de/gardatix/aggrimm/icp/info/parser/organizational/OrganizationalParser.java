@@ -1,0 +1,4 @@
+package de.gardatix.aggrimm.icp.info.parser.organizational;
+
+public class OrganizationalParser {
+}

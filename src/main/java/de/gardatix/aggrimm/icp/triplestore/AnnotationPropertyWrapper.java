@@ -1,0 +1,10 @@
+package de.gardatix.aggrimm.icp.triplestore;
+
+/**
+ * Wraps the aquivalent Jena class.
+ * 
+ */
+
+public interface AnnotationPropertyWrapper extends PropertyWrapper {
+
+}

@@ -1,0 +1,76 @@
+package de.gardatix.aggrimm.icp.triplestore.jena;
+
+import com.hp.hpl.jena.ontology.OntProperty;
+import com.hp.hpl.jena.rdf.model.Property;
+import com.hp.hpl.jena.rdf.model.impl.PropertyImpl;
+
+import de.gardatix.aggrimm.icp.triplestore.OntClassWrapper;
+import de.gardatix.aggrimm.icp.triplestore.PropertyWrapper;
+
+import java.util.Iterator;
+
+public class PropertyJena extends ResourceJena implements PropertyWrapper {
+	private Property instance;
+
+	public PropertyJena(Property instance) {
+		super(instance);
+		this.instance = instance;
+	}
+
+	public PropertyJena(String URI) {
+		super(new PropertyImpl(URI));
+		this.instance = (Property) super.getResource();
+	}
+
+	@Override
+	public Property getInstance() {
+		return instance;
+	}
+
+	@Override
+	public String getLocalName() {
+		return instance.getLocalName();
+	}
+
+	@Override
+	public String getNameSpace() {
+		return instance.getNameSpace();
+	}
+
+	@Override
+	public String getURI() {
+		return instance.getURI();
+	}
+
+	@Override
+	public boolean hasURI() {
+		return true;
+	}
+
+	@Override
+	public boolean isOntClass() {
+		return false;
+	}
+
+	@Override
+	public boolean isIndividual() {
+		return false;
+	}
+
+	@Override
+	public boolean isProperty() {
+		return true;
+	}
+
+	public Iterator<OntClassWrapper> listDomains() {
+		return new OntResourceJenaIterator(((OntProperty) instance).listDomain());
+	}
+
+	public Iterator<PropertyWrapper> listSubProperties() {
+		return new PropertyJenaIterator(((OntProperty) instance).listSubProperties());
+	}
+
+	public Iterator<PropertyWrapper> listSuperProperties() {
+		return new PropertyJenaIterator(((OntProperty) instance).listSuperProperties());
+	}
+}
