@@ -1,5 +1,7 @@
 package com.hp.hpl.jena.xmloutput.test;
 
+import com.hp.hpl.jena.xmloutput.testWriterAndReader;
+
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
 

@@ -55,7 +55,7 @@ import org.apache.log4j.Logger;
  * only parse the "basic" entities, so entities that are included by all
  * technical rule types according: In FO Ontology Design Documentation.
  */
-public abstract class TechnicalParser extends TechnicalBaseParser {
+public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier> {
 
     private Logger logger = Logger.getLogger(TechnicalParser.class);
 

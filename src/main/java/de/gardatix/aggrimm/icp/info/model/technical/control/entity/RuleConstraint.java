@@ -1,0 +1,7 @@
+package de.gardatix.aggrimm.icp.info.model.technical.control.entity;
+
+public class RuleConstraint extends
+		InFOIdentifier
+{
+	// marker class
+}

@@ -1,0 +1,17 @@
+package de.gardatix.aggrimm.icp.info.model.technical.control.entity;
+
+public class RuleDataProvider extends
+		InFOIdentifier
+{
+	private Agent	agent;
+	
+	public Agent getAgent()
+	{
+		return agent;
+	}
+	
+	public void setAgent(Agent agent)
+	{
+		this.agent = agent;
+	}
+}

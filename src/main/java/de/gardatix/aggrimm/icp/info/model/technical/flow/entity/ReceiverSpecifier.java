@@ -1,0 +1,6 @@
+package de.gardatix.aggrimm.icp.info.model.technical.flow.entity;
+
+import de.gardatix.aggrimm.icp.info.model.technical.control.entity.InFOIdentifier;
+
+public class ReceiverSpecifier extends InFOIdentifier {
+}
