@@ -95,7 +95,7 @@ public class TechnicalBaseParser<T extends InFOIdentifier> {
         Iterator<? extends StatementWrapper> blockStatementIterator = tripleStore.listStatements(statement.getSubject(), null, null);
         while (blockStatementIterator.hasNext()) {
           StatementWrapper blockStatement = blockStatementIterator.next();
-          if (statement.getObject().isLiteral())
+          if (blockStatement.getObject().isLiteral())
             continue;
           else
             resources.add(blockStatement);

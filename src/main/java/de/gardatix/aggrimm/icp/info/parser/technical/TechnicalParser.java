@@ -100,6 +100,7 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
                 /* map all entities to current control object */
                 mapBasicControl(flowControlMetaPolicy, flowControlMetaPolicyMethod.getControlMethodStatements());
                 mapMetaPolicyControl(flowControlMetaPolicy, flowControlMetaPolicyMethod.getControlMethodStatements());
+                mapDefaultRule(flowControlMetaPolicy, flowControlMetaPolicyMethod.getControlMethodStatements());
 
                 /* add current meta policy */
                 metaPolicies.add(flowControlMetaPolicy);
