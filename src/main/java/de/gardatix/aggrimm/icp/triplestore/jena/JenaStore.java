@@ -72,5 +72,7 @@ public class JenaStore implements TripleStore {
 	}
 
 	public void resetStore() {
+		instance = ModelFactory.createDefaultModel();
+		inf = ModelFactory.createInfModel(reasoner, instance);
 	}
 }
