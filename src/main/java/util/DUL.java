@@ -13,7 +13,7 @@ public class DUL {
 	public static final String classifies 				= DUL + "classifies";
 	public static final String defines					= DUL + "defines";
 	public static final String definesRole				= DUL + "definesRole";
-	public static final String follows 					= DUL + "follow";
+	public static final String follows 					= DUL + "follows";
 	public static final String hasSetting 				= DUL + "hasSetting";
 
 	public static final String hasComponent				= DUL + "hasComponent"; 

@@ -87,11 +87,14 @@ public class TechnicalBaseParser<T extends InFOIdentifier> {
   protected List<StatementWrapper> listAllSubjectThatContain(String type) {
     Iterator<? extends StatementWrapper> statementIterator = tripleStore.listStatements();
     List<StatementWrapper> resources = new ArrayList<StatementWrapper>();
+    List<String> subjects = new ArrayList<String>();
     while (statementIterator.hasNext()) {
       StatementWrapper statement = statementIterator.next();
       if (statement.getObject().isLiteral())
         continue;
-      if (statement.getResourceObject().getURI().contains(type)) {
+      if (statement.getResourceObject().hasURI() && statement.getResourceObject().getURI().contains(type)
+          && !subjects.contains(statement.getSubject().getURI())) {
+        subjects.add(statement.getSubject().getURI());
         Iterator<? extends StatementWrapper> blockStatementIterator = tripleStore.listStatements(statement.getSubject(), null, null);
         while (blockStatementIterator.hasNext()) {
           StatementWrapper blockStatement = blockStatementIterator.next();
@@ -125,7 +128,7 @@ public class TechnicalBaseParser<T extends InFOIdentifier> {
       StatementWrapper statement = statementIterator.next();
       if (statement.getObject().isLiteral())
         continue;
-      if (statement.getResourceObject().getURI().equals(infoEntity.getValue())) {
+      if (infoEntity.getValue().equals(statement.getResourceObject().getURI())) {
         logger.debug("found Subject for given entity ["+infoEntity.getValue()+"] - ["+statement.getSubject().getURI()+"]");
         subjectList.add(statement.getSubject());
       }

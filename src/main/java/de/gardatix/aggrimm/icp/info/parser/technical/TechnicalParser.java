@@ -72,8 +72,8 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
         List<Control<FlowControlMetaPolicyMethod, FlowControlMetaPolicySituation>> metaPolicies = new ArrayList<>();
 
         for (ResourceWrapper situationStatement : parseSubjectsFromInFOEntity(INFOType.FLOW_CONTROL_META_POLICY_SITUATION)) {
-            if (parseExternTypeOfResource(parseResourceSubject(situationStatement, DULType.SATISFIES))
-                    .equals(INFOType.FLOW_CONTROL_META_POLICY_METHOD)) {
+            if (INFOType.FLOW_CONTROL_META_POLICY_METHOD.equals(parseExternTypeOfResource(parseResourceSubject(
+                    situationStatement, DULType.SATISFIES)))) {
                 /* create flow control meta policy method */
                 FlowControlMetaPolicyMethod flowControlMetaPolicyMethod = new FlowControlMetaPolicyMethod();
 
@@ -200,8 +200,8 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
         List<Control<FlowControlPolicyMethod, FlowControlPolicySituation>> policies = new ArrayList<>();
 
         for (ResourceWrapper situationStatement : parseSubjectsFromInFOEntity(INFOType.FLOW_CONTROL_POLICY_SITUATION)) {
-            if (parseExternTypeOfResource(parseResourceSubject(situationStatement, DULType.SATISFIES))
-                    .equals(INFOType.FLOW_CONTROL_POLICY_METHOD)) {
+            if (INFOType.FLOW_CONTROL_POLICY_METHOD.equals(parseExternTypeOfResource(parseResourceSubject(
+                    situationStatement, DULType.SATISFIES)))) {
                 /* create flow control policy method */
                 FlowControlPolicyMethod flowControlPolicyMethod = new FlowControlPolicyMethod();
                 flowControlPolicyMethod.setExternType(parseExternTypeOfResource(parseResourceSubject(situationStatement,
@@ -331,7 +331,7 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
                     regionContent.setUri(regions);
 
                     Region region = new Region(regionContent);
-                    contentSpecifier.setRegion(region);
+                    contentSpecifier.getRegions().add(region);
                 }
 
                 Content content = (Content) getInFOIdentifierInstance(parseResourceSubject(statement,
@@ -437,7 +437,7 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
     protected InFOIdentifier getInFOIdentifierInstance(ResourceWrapper subject, IExternType type,
             Class<? extends InFOIdentifier> infoClassType) {
 
-        if (parseExternTypeOfResource(subject).equals(type)) {
+        if (type != null && type.equals(parseExternTypeOfResource(subject))) {
             try {
                 InFOIdentifier infoInstance = infoClassType.newInstance();
                 infoInstance.setResourceStatement(subject);

@@ -17,6 +17,7 @@ import de.gardatix.aggrimm.icp.info.model.technical.flow.define.FlowControlRuleS
 import de.gardatix.aggrimm.icp.info.model.technical.flow.define.RedirectingFlowControlRuleMethod;
 import de.gardatix.aggrimm.icp.info.model.technical.flow.define.ReplacingFlowControlRuleMethod;
 import de.gardatix.aggrimm.icp.info.model.technical.flow.entity.ContentSpecifier;
+import de.gardatix.aggrimm.icp.info.model.technical.flow.entity.Region;
 import de.gardatix.aggrimm.icp.info.model.technical.flow.entity.RegionContent;
 import de.gardatix.aggrimm.icp.info.parser.utils.AlgorithmType;
 import de.gardatix.aggrimm.icp.info.parser.utils.INFOType;
@@ -24,8 +25,10 @@ import de.gardatix.aggrimm.icp.triplestore.jena.JenaStore;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -101,9 +104,12 @@ public class FlowControlParserTest {
         assertSame(DenyingFlowControlRuleMethod.class, blocking.getClass());
         assertEquals(INFOType.WEB_SITE, blocking.getContent().getInformationObject().getExternType());
         ContentSpecifier contentSpecifier = blocking.getContentSpecifiers().get(0);
-        RegionContent url = contentSpecifier.getRegion().getRegionContent();
-        assertEquals("http://gambling.example/", url.getUri());
-        assertEquals(INFOType.HAS_URL, url.getExternType());
+        Set<String> urls = new HashSet<String>();
+        for (Region region : contentSpecifier.getRegions()) {
+            assertEquals(INFOType.HAS_URL, region.getRegionContent().getExternType());
+            urls.add(region.getRegionContent().getUri());
+        }
+        assertEquals(Set.of("http://gambling.example/", "http://casino.example/"), urls);
         assertEquals(POLICY + "GamblingWebSite", contentSpecifier.getContent().getInformationObject().getUri());
         assertEquals("TechnicalSystem", blocking.getSenders().get(0).getTechnicalSystem().getUri());
         RegionContent port = blocking.getSenderSpecifier().getRegions().get(0).getRegionContent();
@@ -125,6 +131,19 @@ public class FlowControlParserTest {
         FlowControlRuleMethod untyped = ruleMethod("Untyped");
         assertSame(FlowControlRuleMethod.class, untyped.getClass());
         assertNull(untyped.getExternType());
+    }
+
+    @Test
+    public void aMethodOrAlgorithmOfNoKnownTypeOrABlankNodeStopsNoParse() {
+        parser.getTripleStore().addFile(getClass().getResource("/unknownTypes.owl").toString());
+        assertEquals(1, parser.parsePolicies().size());
+        assertEquals(3, parser.parseRules().size());
+
+        List<Control<FlowControlMetaPolicyMethod, FlowControlMetaPolicySituation>> metaPolicies = parser.parseMetaPolicies();
+        assertEquals(2, metaPolicies.size());
+        for (Control<FlowControlMetaPolicyMethod, FlowControlMetaPolicySituation> metaPolicy : metaPolicies)
+            if (metaPolicy.getControlSituation().getUri().endsWith("#CustomAlgorithmMetaPolicySituation"))
+                assertNull(metaPolicy.getControlMethod().getPolicyPriorityRoles().get(0).getAlgorithm());
     }
 
     @Test

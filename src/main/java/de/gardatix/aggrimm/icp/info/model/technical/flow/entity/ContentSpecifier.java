@@ -2,16 +2,15 @@ package de.gardatix.aggrimm.icp.info.model.technical.flow.entity;
 
 import de.gardatix.aggrimm.icp.info.model.technical.control.entity.InFOIdentifier;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ContentSpecifier extends InFOIdentifier {
-    private Region region;
+    private List<Region> regions = new ArrayList<Region>();
     private Content content;
 
-    public Region getRegion() {
-        return region;
-    }
-
-    public void setRegion(Region region) {
-        this.region = region;
+    public List<Region> getRegions() {
+        return regions;
     }
 
     public Content getContent() {
