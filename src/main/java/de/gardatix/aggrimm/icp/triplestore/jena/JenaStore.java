@@ -4,6 +4,9 @@ import com.hp.hpl.jena.rdf.model.InfModel;
 import com.hp.hpl.jena.rdf.model.Literal;
 import com.hp.hpl.jena.rdf.model.Model;
 import com.hp.hpl.jena.rdf.model.ModelFactory;
+import com.hp.hpl.jena.rdf.model.NodeIterator;
+import com.hp.hpl.jena.rdf.model.RDFNode;
+import com.hp.hpl.jena.rdf.model.Resource;
 import com.hp.hpl.jena.rdf.model.impl.PropertyImpl;
 import com.hp.hpl.jena.rdf.model.impl.ResourceImpl;
 import com.hp.hpl.jena.reasoner.Reasoner;
@@ -15,7 +18,9 @@ import de.gardatix.aggrimm.icp.triplestore.ResourceWrapper;
 import de.gardatix.aggrimm.icp.triplestore.StatementWrapper;
 import de.gardatix.aggrimm.icp.triplestore.TripleStore;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public class JenaStore implements TripleStore {
 	private Model instance;
@@ -41,8 +46,14 @@ public class JenaStore implements TripleStore {
 	}
 
 	public Iterator<ResourceWrapper> listObjects(String subjectURI, String predicateURI) {
-		return new ResourceJenaIterator(inf.listResourcesWithProperty(new PropertyImpl(predicateURI),
-				new ResourceImpl(subjectURI)));
+		List<Resource> objects = new ArrayList<Resource>();
+		NodeIterator iterator = inf.listObjectsOfProperty(new ResourceImpl(subjectURI), new PropertyImpl(predicateURI));
+		while (iterator.hasNext()) {
+			RDFNode object = iterator.next();
+			if (object.isResource())
+				objects.add((Resource) object.as(Resource.class));
+		}
+		return new ResourceJenaIterator(objects.iterator());
 	}
 
 	public long size() {
@@ -51,6 +62,7 @@ public class JenaStore implements TripleStore {
 
 	public void addFile(String fileName) {
 		instance.read(fileName);
+		inf.rebind();
 	}
 
 	public Iterator<? extends StatementWrapper> listStatements(ResourceWrapper subject, PropertyWrapper predicate, NodeWrapper object) {
@@ -63,10 +75,10 @@ public class JenaStore implements TripleStore {
 			predicateProperty = new PropertyImpl(predicate.getURI());
 		if (object != null) {
 			if (object.isLiteral()) {
-				Literal objectLiteral = ((LiteralJena) object).getLiteral();
+				Literal objectLiteral = (Literal) ((NodeJena) object).getInstance();
 				return new StatementJenaIterator(inf.listStatements(subjectResource, predicateProperty, objectLiteral));
 			} else
-				objectResource = new ResourceImpl(((ResourceWrapper) object).getURI());
+				objectResource = new ResourceImpl(((Resource) ((NodeJena) object).getInstance()).getURI());
 		}
 		return new StatementJenaIterator(inf.listStatements(subjectResource, predicateProperty, objectResource));
 	}

@@ -5,6 +5,7 @@ import com.hp.hpl.jena.rdf.model.RDFNode;
 import de.gardatix.aggrimm.icp.triplestore.NodeWrapper;
 
 import java.util.HashMap;
+import java.util.Map;
 
 public class NodeJena implements NodeWrapper {
 	protected enum NodeType {
@@ -29,7 +30,17 @@ public class NodeJena implements NodeWrapper {
 
 	public NodeJena(RDFNode rdfNode) {
 		this.rdfNode = rdfNode;
-		nodeType = nodeTypes.get(rdfNode.getClass().getName());
+		for (Map.Entry<String, NodeType> entry : nodeTypes.entrySet())
+			if ((nodeType == null || nodeType == NodeType.RESOURCE) && isInstance(entry.getKey()))
+				nodeType = entry.getValue();
+	}
+
+	private boolean isInstance(String className) {
+		try {
+			return Class.forName(className).isInstance(rdfNode);
+		} catch (ClassNotFoundException e) {
+			return false;
+		}
 	}
 
 	public RDFNode getInstance() {

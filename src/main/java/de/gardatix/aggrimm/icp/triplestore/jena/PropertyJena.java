@@ -1,6 +1,9 @@
 package de.gardatix.aggrimm.icp.triplestore.jena;
 
+import com.hp.hpl.jena.ontology.OntModel;
+import com.hp.hpl.jena.ontology.OntModelSpec;
 import com.hp.hpl.jena.ontology.OntProperty;
+import com.hp.hpl.jena.rdf.model.ModelFactory;
 import com.hp.hpl.jena.rdf.model.Property;
 import com.hp.hpl.jena.rdf.model.impl.PropertyImpl;
 
@@ -62,15 +65,23 @@ public class PropertyJena extends ResourceJena implements PropertyWrapper {
 		return true;
 	}
 
+	private OntProperty getOntProperty() {
+		if (instance instanceof OntProperty)
+			return (OntProperty) instance;
+		OntModel model = ModelFactory.createOntologyModel(OntModelSpec.OWL_MEM, instance.getModel());
+		model.setStrictMode(false);
+		return (OntProperty) instance.inModel(model).as(OntProperty.class);
+	}
+
 	public Iterator<OntClassWrapper> listDomains() {
-		return new OntResourceJenaIterator(((OntProperty) instance).listDomain());
+		return new OntResourceJenaIterator(getOntProperty().listDomain());
 	}
 
 	public Iterator<PropertyWrapper> listSubProperties() {
-		return new PropertyJenaIterator(((OntProperty) instance).listSubProperties());
+		return new PropertyJenaIterator(getOntProperty().listSubProperties());
 	}
 
 	public Iterator<PropertyWrapper> listSuperProperties() {
-		return new PropertyJenaIterator(((OntProperty) instance).listSuperProperties());
+		return new PropertyJenaIterator(getOntProperty().listSuperProperties());
 	}
 }

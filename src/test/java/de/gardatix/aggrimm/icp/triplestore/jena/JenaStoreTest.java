@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.hp.hpl.jena.rdf.model.ResourceFactory;
+import com.hp.hpl.jena.vocabulary.RDF;
 
+import de.gardatix.aggrimm.icp.triplestore.ResourceWrapper;
 import de.gardatix.aggrimm.icp.triplestore.StatementWrapper;
 
 import java.util.ArrayList;
@@ -27,7 +29,8 @@ public class JenaStoreTest {
 		long emptySize = store.size();
 		store.addFile(file);
 		assertFalse(store.isEmpty());
-		assertEquals(emptySize + 2, store.size());
+		// the two statements, and of each of their two properties: a type, a sub- and an equivalent property
+		assertEquals(emptySize + 2 + 2 * 3, store.size());
 
 		assertTrue(describe(store.listStatements()).contains("alice knows bob"));
 		List<String> aboutAlice = describe(store.listStatements(new ResourceJena(EX + "alice"), null, null));
@@ -42,6 +45,43 @@ public class JenaStoreTest {
 	}
 
 	@Test
+	public void statementsFoundAgainByTheirOwnObjects() {
+		store.addFile(file);
+		Iterator<? extends StatementWrapper> aboutAlice = store.listStatements(new ResourceJena(EX + "alice"), null, null);
+		while (aboutAlice.hasNext()) {
+			StatementWrapper statement = aboutAlice.next();
+			assertTrue(store.listStatements(statement.getSubject(), statement.getPredicate(), statement.getObject()).hasNext());
+		}
+	}
+
+	@Test
+	public void listObjectsGivesTheObjectsOfTheSubject() {
+		store.addFile(file);
+		Iterator<ResourceWrapper> objects = store.listObjects(EX + "alice", EX + "knows");
+		assertEquals(EX + "bob", objects.next().getURI());
+		assertFalse(objects.hasNext());
+	}
+
+	@Test
+	public void aFileAddedAfterAQueryIsReasonedOver() {
+		store.addFile(file);
+		store.size();
+		store.addFile(getClass().getResource("/people.rdf").toString());
+		assertTrue(store.listStatements(new ResourceJena(EX + "alice"), new PropertyJena(RDF.type.getURI()),
+				new ResourceJena(EX + "Person")).hasNext());
+	}
+
+	@Test
+	public void aPredicateOfAStatementListsItsDomains() {
+		store.addFile(file);
+		store.addFile(getClass().getResource("/people.rdf").toString());
+		PropertyJena knows = (PropertyJena) store.listStatements(null, new PropertyJena(EX + "knows"), null).next()
+				.getPredicate();
+		assertTrue(localNames(knows.listDomains()).contains("Person"));
+		assertFalse(new PropertyJena(EX + "knows").listDomains().hasNext());
+	}
+
+	@Test
 	public void resetStoreDropsWhatWasLoaded() {
 		long emptySize = store.size();
 		store.addFile(file);
@@ -53,6 +93,13 @@ public class JenaStoreTest {
 		store.addFile(file);
 		assertEquals(List.of("alice knows bob"),
 				describe(store.listStatements(null, new PropertyJena(EX + "knows"), null)));
+	}
+
+	private static List<String> localNames(Iterator<? extends ResourceWrapper> resources) {
+		List<String> names = new ArrayList<String>();
+		while (resources.hasNext())
+			names.add(resources.next().getLocalName());
+		return names;
 	}
 
 	private static List<String> describe(Iterator<? extends StatementWrapper> statements) {

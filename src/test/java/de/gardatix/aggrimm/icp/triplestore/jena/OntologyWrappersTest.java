@@ -61,6 +61,14 @@ public class OntologyWrappersTest {
 		assertEquals(EX + "ownedBy", new ObjectPropertyJena(owns).getInverseProperty().getURI());
 	}
 
+	@Test
+	public void aNodeKnowsWhatKindOfOntologyObjectItWraps() {
+		assertTrue(new NodeJena(dog).isOntClass());
+		assertTrue(new NodeJena(rex).isIndividual());
+		assertFalse(new NodeJena(rex).isOntClass());
+		assertTrue(new NodeJena(owns).isProperty());
+	}
+
 	private static Set<String> localNames(Iterator<? extends ResourceWrapper> resources) {
 		Set<String> names = new HashSet<String>();
 		while (resources.hasNext())
