@@ -59,12 +59,12 @@ public class TechnicalBaseParser<T extends InFOIdentifier> {
     return AlgorithmType.fromString(value);
   }
 
-  protected List<String> listAllLiteralsFromSubjectAndPredicate(ResourceWrapper subject, IExternType prediacate) {
+  protected List<String> listAllLiteralsFromSubjectAndPredicate(ResourceWrapper subject, IExternType predicate) {
     List<String> literals = new ArrayList<String>();
     Iterator<? extends StatementWrapper> iterator = tripleStore.listStatements(subject, null, null);
     while (iterator.hasNext()) {
       StatementWrapper statement = iterator.next();
-      if (statement.getPredicate().getURI().equals(prediacate.getValue()) && statement.getObject().isLiteral()) {
+      if (statement.getPredicate().getURI().equals(predicate.getValue()) && statement.getObject().isLiteral()) {
         literals.add(statement.getLiteralObject().getStringValue());
       }
     }

@@ -271,7 +271,7 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
                         parseResourceSubject(statement, DULType.IS_ROLE_OF),
                         parseExternTypeOfResource(parseResourceSubject(statement, DULType.IS_ROLE_OF)),
                         LocalConflictSolutionAlgorithm.class);
-                localConflictSolutionRole.setLocalConfliftSolutionAlgorithm(localConflictSolutionAlgorithm);
+                localConflictSolutionRole.setLocalConflictSolutionAlgorithm(localConflictSolutionAlgorithm);
                 policy.getControlMethod().getLocalConflictSolutionRoles().add(localConflictSolutionRole);
 
             }

@@ -3,22 +3,22 @@ package de.gardatix.aggrimm.icp.info.model.technical.control.entity;
 public class LocalConflictSolutionRole extends
 		AbstractRole
 {
-	private LocalConflictSolutionAlgorithm	localConfliftSolutionAlgorithm;
+	private LocalConflictSolutionAlgorithm	localConflictSolutionAlgorithm;
 	
-	public LocalConflictSolutionAlgorithm getLocalConfliftSolutionAlgorithm()
+	public LocalConflictSolutionAlgorithm getLocalConflictSolutionAlgorithm()
 	{
-		return localConfliftSolutionAlgorithm;
+		return localConflictSolutionAlgorithm;
 	}
 	
-	public void setLocalConfliftSolutionAlgorithm(
-			LocalConflictSolutionAlgorithm localConfliftSolutionAlgorithm)
+	public void setLocalConflictSolutionAlgorithm(
+			LocalConflictSolutionAlgorithm localConflictSolutionAlgorithm)
 	{
-		this.localConfliftSolutionAlgorithm = localConfliftSolutionAlgorithm;
+		this.localConflictSolutionAlgorithm = localConflictSolutionAlgorithm;
 	}
 	
 	@Override
 	public Algorithm getAlgorithm()
 	{
-		return getLocalConfliftSolutionAlgorithm();
+		return getLocalConflictSolutionAlgorithm();
 	}
 }
