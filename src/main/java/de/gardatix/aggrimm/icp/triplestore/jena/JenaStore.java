@@ -51,7 +51,7 @@ public class JenaStore implements TripleStore {
 		while (iterator.hasNext()) {
 			RDFNode object = iterator.next();
 			if (object.isResource())
-				objects.add((Resource) object.as(Resource.class));
+				objects.add(object.as(Resource.class));
 		}
 		return new ResourceJenaIterator(objects.iterator());
 	}

@@ -70,7 +70,7 @@ public class PropertyJena extends ResourceJena implements PropertyWrapper {
 			return (OntProperty) instance;
 		OntModel model = ModelFactory.createOntologyModel(OntModelSpec.OWL_MEM, instance.getModel());
 		model.setStrictMode(false);
-		return (OntProperty) instance.inModel(model).as(OntProperty.class);
+		return instance.inModel(model).as(OntProperty.class);
 	}
 
 	public Iterator<OntClassWrapper> listDomains() {

@@ -34,7 +34,7 @@ public class StatementJena implements StatementWrapper {
 	}
 
 	public ResourceJena getResourceObject() {
-		return new ResourceJena((Resource) instance.getObject().as(Resource.class));
+		return new ResourceJena(instance.getObject().as(Resource.class));
 	}
 
 	public ResourceJena getSubject() {
