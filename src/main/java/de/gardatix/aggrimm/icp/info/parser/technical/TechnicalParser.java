@@ -53,7 +53,7 @@ import org.apache.log4j.Logger;
 /**
  * This is the abstract super class to read the technical rules NOTE: here we
  * only parse the "basic" entities, so entities that are included by all
- * technical rule types according: In FO Ontology Design Documentation.
+ * technical rule types according: InFO Ontology Design Documentation.
  */
 public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier> {
 
@@ -325,10 +325,10 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
                 ContentSpecifier contentSpecifier = (ContentSpecifier) getInFOIdentifierInstance(statement,
                         INFOType.CONTENT_SPECIFIER, ContentSpecifier.class);
 
-                for (String regions : listAllLiteralsFromSubject(parseResourceSubject(statement, DULType.PARAMETRIZES))) {
+                for (String regionValue : listAllLiteralsFromSubject(parseResourceSubject(statement, DULType.PARAMETRIZES))) {
                     RegionContent regionContent = new RegionContent();
-                    regionContent.setExternType(parsePredicateFromLiteral(regions));
-                    regionContent.setUri(regions);
+                    regionContent.setExternType(parsePredicateFromLiteral(regionValue));
+                    regionContent.setUri(regionValue);
 
                     Region region = new Region(regionContent);
                     contentSpecifier.getRegions().add(region);
@@ -361,10 +361,10 @@ public abstract class TechnicalParser extends TechnicalBaseParser<InFOIdentifier
                 SenderSpecifier senderSpecifier = (SenderSpecifier) getInFOIdentifierInstance(statement,
                         INFOType.SENDER_SPECIFIER, SenderSpecifier.class);
 
-                for (String regions : listAllLiteralsFromSubject(parseResourceSubject(statement, DULType.PARAMETRIZES))) {
+                for (String regionValue : listAllLiteralsFromSubject(parseResourceSubject(statement, DULType.PARAMETRIZES))) {
                     RegionContent regionContent = new RegionContent();
-                    regionContent.setExternType(parsePredicateFromLiteral(regions));
-                    regionContent.setUri(regions);
+                    regionContent.setExternType(parsePredicateFromLiteral(regionValue));
+                    regionContent.setUri(regionValue);
 
                     Region region = new Region(regionContent);
                     senderSpecifier.getRegions().add(region);
